@@ -813,9 +813,6 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         if (splits[index].equalsIgnoreCase("copied")){
             splits[index] = "cpyd";
         }
-        if (splits[index].equalsIgnoreCase("coastal")){
-            splits[index] = "cstl";
-        }
         if (splits[index].equalsIgnoreCase("costly")){
             splits[index] = "cstly";
         }
@@ -1297,6 +1294,9 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         }
         if (splits[index].equalsIgnoreCase("clarity")){
             splits[index]="clrty";
+        }
+        if (splits[index].equalsIgnoreCase("coastal")){
+            splits[index] = "cstl";
         }
         if (splits[index].equalsIgnoreCase("coldest")){
             splits[index]="cldst";
