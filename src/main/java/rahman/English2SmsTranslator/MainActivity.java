@@ -1,5 +1,6 @@
 package rahman.English2SmsTranslator;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import rahman1.English2SmsTranslator.R;
 
@@ -129,7 +131,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
                 func8(splits[i], i);
             }
             else
-                if (splits[i].length() == 9)
+                if (splits[i].length() >= 9)
                 {
                     func9(splits[i],i);
                 }
@@ -1727,7 +1729,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     }
 
     /**
-     * Nine-letter words.
+     * Nine-letter words, and the longer ones that have no table of their own.
      */
     public void func9(String word, int index)
     {
@@ -2078,8 +2080,12 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         // extra that composer reads as the pre-filled text.
         i.setType("vnd.android-dir/mms-sms");
         i.putExtra("sms_body", joined);
-        // If no installed app handles this intent, startActivity throws ActivityNotFoundException.
-        startActivity(i);
+        // If no installed app handles this intent, the user is told so instead of the app crashing.
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.nosmsapp, Toast.LENGTH_LONG).show();
+        }
     }
 
     /**

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyTypeface;
+import org.robolectric.shadows.ShadowToast;
 
 import rahman1.English2SmsTranslator.R;
 
@@ -75,14 +76,19 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
         assertEquals("vnd.android-dir/mms-sms", sms.getType());
         assertEquals("r u cmng 2 d prty ltr", sms.getStringExtra("sms_body"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ((EditText) activity.findViewById(R.id.msgcntnt)).setText("to be");
+        activity.findViewById(R.id.sndbtn).performClick();
+        assertEquals(activity.getString(R.string.nosmsapp), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void shortensKnownWordsOfEachLengthIgnoringCase() {
-        assertEquals("@ d psh ltr cmng cstl cmptr crtnly",
-                body("at the push later coming coastal computer certainly"));
-        assertEquals("@ d psh ltr cmng cstl cmptr crtnly",
-                body("AT The pUSH Later COMING Coastal computeR CERTAINLY"));
+        assertEquals("@ d psh ltr cmng cstl cmptr crtnly wrshpd",
+                body("at the push later coming coastal computer certainly worshipped"));
+        assertEquals("@ d psh ltr cmng cstl cmptr crtnly wrshpd",
+                body("AT The pUSH Later COMING Coastal computeR CERTAINLY Worshipped"));
     }
 
     @Test
