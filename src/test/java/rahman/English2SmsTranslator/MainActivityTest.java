@@ -78,8 +78,7 @@ public class MainActivityTest {
         assertEquals("r u cmng 2 d prty ltr", sms.getStringExtra("sms_body"));
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ((EditText) activity.findViewById(R.id.msgcntnt)).setText("to be");
-        activity.findViewById(R.id.sndbtn).performClick();
+        send("to be");
         assertEquals(activity.getString(R.string.nosmsapp), ShadowToast.getTextOfLatestToast());
     }
 
