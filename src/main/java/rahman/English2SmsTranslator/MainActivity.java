@@ -19,7 +19,7 @@ import android.widget.Toast;
 import rahman1.English2SmsTranslator.R;
 
 /**
- * Holds state between calls: onumseiyadu replaces splits with the split result, so its length is
+ * Holds state between calls: translate replaces splits with the split result, so its length is
  * the word count of the last message and not the initial 100.
  */
 public class MainActivity extends ActionBarActivity implements View.OnClickListener {
@@ -98,7 +98,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     }
 
     // Splits the message into words and replaces known words with their SMS abbreviations
-    public void onumseiyadu(String inputText)
+    public void translate(String inputText)
     {
         // Punctuation stays attached to its word and changes its length, so "you," (4 characters)
         // goes to func4 and matches nothing there.
@@ -2070,7 +2070,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         inputText = editText.getText().toString();
         // This must run before the join, because it replaces splits with the current message's
         // words.
-        onumseiyadu(inputText);
+        translate(inputText);
         // Rejoining with single spaces collapses every whitespace run, so line breaks and multiple
         // spaces are lost. A leading empty element gives a leading space. Empty input gives an
         // empty body.
