@@ -101,7 +101,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     public void translate(String inputText)
     {
         // Punctuation stays attached to its word and changes its length, so "you," (4 characters)
-        // goes to func4 and matches nothing there.
+        // goes to shortenFourLetterWord and matches nothing there.
         splits = inputText.split("\\s+");
 
         int insplit = inputText.split("\\s+").length;
@@ -109,31 +109,31 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         for(int i = 0; i < insplit; i++)
         {
             if (splits[i].length() == 2) {
-                func2(splits[i], i);
+                shortenTwoLetterWord(splits[i], i);
             }
             else if (splits[i].length() == 3)
             {
-                func3(splits[i],i);
+                shortenThreeLetterWord(splits[i],i);
             }
             else if (splits[i].length() == 4){
-                func4(splits[i],i);
+                shortenFourLetterWord(splits[i],i);
             }
             else if (splits[i].length() == 5){
-                func5(splits[i],i);
+                shortenFiveLetterWord(splits[i],i);
             }
             else if (splits[i].length() == 6){
-                func6(splits[i],i);
+                shortenSixLetterWord(splits[i],i);
             }
             else if (splits[i].length() == 7){
-                func7(splits[i],i);
+                shortenSevenLetterWord(splits[i],i);
             }
             else if (splits[i].length() == 8) {
-                func8(splits[i], i);
+                shortenEightLetterWord(splits[i], i);
             }
             else
                 if (splits[i].length() >= 9)
                 {
-                    func9(splits[i],i);
+                    shortenLongWord(splits[i],i);
                 }
 
         }//end of for
@@ -146,7 +146,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     /**
      * Two-letter words. Most map to a single letter or digit, e.g. "to" becomes "2".
      */
-    public void func2(String word, int index)
+    public void shortenTwoLetterWord(String word, int index)
     {
 
             if (splits[index].equalsIgnoreCase("at")) {
@@ -183,7 +183,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
      * Three-letter words. Several keys share an output, e.g. "two" and "too" both become "2", and
      * "has" and "his" both become "hs", so the abbreviation cannot be mapped back to one word.
      */
-    public void func3(String word, int index)
+    public void shortenThreeLetterWord(String word, int index)
     {
             if (splits[index].equalsIgnoreCase("the")){
                 splits[index] = "d";
@@ -267,8 +267,8 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         if (splits[index].equalsIgnoreCase("log")){
             splits[index] = "lg";
         }
-        // A stretched greeting is shortened to "hi". func4, func5 and func6 do the same for
-        // "hiii", "hiiii" and "hiiiii".
+        // A stretched greeting is shortened to "hi". shortenFourLetterWord, shortenFiveLetterWord
+        // and shortenSixLetterWord do the same for "hiii", "hiiii" and "hiiiii".
         if (splits[index].equalsIgnoreCase("hii")){
             splits[index] = "hi";
         }
@@ -280,7 +280,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
      * Four-letter words. Digits replace whole sounds, e.g. "from" becomes "4m" and "once" becomes
      * "1ce".
      */
-    public void func4(String word, int index)
+    public void shortenFourLetterWord(String word, int index)
     {
 
         if (splits[index].equalsIgnoreCase("hiii")){
@@ -471,7 +471,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     /**
      * Five-letter words. Number words become digits, e.g. "three" becomes "3".
      */
-    public void func5(String word, int index)
+    public void shortenFiveLetterWord(String word, int index)
     {
         if (splits[index].equalsIgnoreCase("hiiii")){
             splits[index] = "hi";
@@ -746,7 +746,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
      * Six-letter words. A few outputs are substitutes rather than contractions, e.g. "mobile"
      * becomes "cell".
      */
-    public void func6(String word, int index)
+    public void shortenSixLetterWord(String word, int index)
     {
         if (splits[index].equalsIgnoreCase("hiiiii")){
             splits[index] = "hi";
@@ -1254,7 +1254,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     /**
      * Seven-letter words.
      */
-    public void func7(String word, int index)
+    public void shortenSevenLetterWord(String word, int index)
     {
 
         if (splits[index].equalsIgnoreCase("aborted")){
@@ -1458,7 +1458,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     /**
      * Eight-letter words. "thousand" becomes "1000".
      */
-    public void func8(String word, int index)
+    public void shortenEightLetterWord(String word, int index)
     {
 
         if (splits[index].equalsIgnoreCase("absolute")){
@@ -1731,7 +1731,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     /**
      * Nine-letter words, and the longer ones that have no table of their own.
      */
-    public void func9(String word, int index)
+    public void shortenLongWord(String word, int index)
     {
         if (splits[index].equalsIgnoreCase("backfired")){
             splits[index]="bckfired";
