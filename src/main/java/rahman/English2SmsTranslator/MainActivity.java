@@ -44,11 +44,9 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         sndbtn.setOnClickListener(this);
         // The font file path comes from a string resource, so the asset must exist under that name
         // or createFromAsset fails.
-        String typfceavng = getString(R.string.typfceavng);
-        Typeface avangeli = Typeface.createFromAsset(getAssets(),typfceavng);
+        Typeface avangeli = Typeface.createFromAsset(getAssets(),getString(R.string.typfceavng));
         sndbtn.setTypeface(avangeli);
-        String typfc = getString(R.string.typfc);
-        Typeface two = Typeface.createFromAsset(getAssets(),typfc);
+        Typeface two = Typeface.createFromAsset(getAssets(),getString(R.string.typfc));
         EditText forType = (EditText)findViewById(R.id.msgcntnt);
         // The second argument is the style flag passed to setTypeface, not a text size.
         forType.setTypeface(two,40);
@@ -104,9 +102,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         // goes to shortenFourLetterWord and matches nothing there.
         splits = inputText.split("\\s+");
 
-        int insplit = inputText.split("\\s+").length;
-
-        for(int i = 0; i < insplit; i++)
+        for(int i = 0; i < splits.length; i++)
         {
             if (splits[i].length() == 2) {
                 shortenTwoLetterWord(splits[i], i);
