@@ -47,9 +47,9 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         Typeface avangeli = Typeface.createFromAsset(getAssets(),getString(R.string.typfceavng));
         sndbtn.setTypeface(avangeli);
         Typeface two = Typeface.createFromAsset(getAssets(),getString(R.string.typfc));
-        EditText forType = (EditText)findViewById(R.id.msgcntnt);
+        EditText editText = (EditText)findViewById(R.id.msgcntnt);
         // The second argument is the style flag passed to setTypeface, not a text size.
-        forType.setTypeface(two,40);
+        editText.setTypeface(two,40);
 
         // The fragment is added only on a fresh start; after recreation the fragment manager
         // restores it, so adding it again would stack a second copy.
